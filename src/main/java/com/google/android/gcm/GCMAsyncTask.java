@@ -41,10 +41,10 @@ public class GCMAsyncTask extends AsyncTask<Activity, Void, Void> {
 			}
 		}
 		catch (UnsupportedOperationException e) {
-			Log.e(TAG, e.getMessage());
+			Log.e(TAG, String.valueOf(e.getMessage()));
 		}
 		catch (Exception e) {
-			Log.e(TAG, e.getMessage());
+			Log.e(TAG, String.valueOf(e.getMessage()));
 		}
 		Log.d(TAG, "GCMAsyncTask doInBackground end");
 		
